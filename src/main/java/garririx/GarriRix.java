@@ -20,11 +20,11 @@ public class GarriRix extends JavaPlugin {
     }
 
     @Override
-    public boolean onCommand(CommandSender cs, Command cmnd, String string, String[] strings) {
+    public boolean onCommand(CommandSender cs, Command command, String label, String[] args) {
         // Console and non-op senders get this refusal for every command routed here, and returning
         // true keeps Bukkit from also printing usage.
         if (cs instanceof Player && cs.isOp()) {
-            if (cmnd.getName().equalsIgnoreCase("toggledownfall")) {
+            if (command.getName().equalsIgnoreCase("toggledownfall")) {
                 Player player = (Player) cs;
                 World world = player.getWorld();
                 // Only the sender's current world is toggled; any storm is stopped.
